@@ -8,6 +8,8 @@ import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.daltalin.extension.TribeANE;
 
+import java.util.Map;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +34,14 @@ public class AirRuntimeExample {
 			System.out.println("no context: " + name);
 		} else {
 			context.setActivity(activity);
+			Map<String, FREFunction> functions = context.getFunctions();
 			for (String call : System.getProperty("calls", "").trim().split("\\s*;\\s*")) {
 				String[] words = call.split("\\s+");
 				FREObject[] args = new FREObject[words.length - 1];
 				for (int i = 1; i < words.length; i++) {
 					args[i - 1] = FREObject.newObject(words[i]);
 				}
-				FREFunction function = context.getFunctions().get(words[0]);
+				FREFunction function = functions.get(words[0]);
 				FREObject result = function == null ? null : function.call(context, args);
 				System.out.println(call + " -> " + (function == null ? "no function" : result == null ? "null" : result.getAsString()));
 			}

@@ -8,7 +8,6 @@ import android.app.Activity;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
 
-import java.util.Map;
 import java.util.TreeSet;
 
 import org.junit.Test;
