@@ -25,6 +25,7 @@ public class TribeApplication extends Application{
 				Properties p = new Properties();
 				FileInputStream fis = new FileInputStream(file);
 				p.load(fis);
+				fis.close();
 				// Only the exact value direct selects direct.xml. A missing or other value falls
 				// back to gpu.xml.
 				if(p.get("renderMode") != null && p.get("renderMode").equals("direct")){

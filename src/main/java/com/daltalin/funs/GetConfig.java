@@ -24,6 +24,7 @@ public class GetConfig implements FREFunction {
 			if(file.exists()){
 				InputStream inputStream = new FileInputStream(file);
 				system.load(inputStream);
+				inputStream.close();
 			}else{
 				// A missing file is created empty, so no key is found afterwards.
 				file.createNewFile();

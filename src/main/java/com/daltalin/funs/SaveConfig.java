@@ -26,6 +26,7 @@ public class SaveConfig implements FREFunction {
 			if(file.exists()){
 				InputStream inputStream = new FileInputStream(file);
 				system.load(inputStream);
+				inputStream.close();
 			}else{
 				file.createNewFile();
 			}
@@ -40,6 +41,7 @@ public class SaveConfig implements FREFunction {
 			// Rewrites the whole file with all loaded keys plus the new one.
 			OutputStream outputStream = new FileOutputStream(file, false);
 			system.store(outputStream, commnent);
+			outputStream.close();
 
 			Log.d(SaveConfig.class.toString(), "--------------------------------save system.cfg success~!");
 		} catch (Exception e) {
