@@ -9,9 +9,7 @@ public class SDKInit implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// Always returns null. Registered under INIT in SDKContext.
-		FREObject rtn = null;
-		
-		return rtn;
+		return null;
 	}
 
 }

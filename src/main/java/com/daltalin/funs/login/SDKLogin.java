@@ -9,9 +9,7 @@ public class SDKLogin implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		// Always returns null. Registered under LOGIN in SDKContext.
-		FREObject rtn = null;
-		
-		return rtn;
+		return null;
 	}
 
 }
