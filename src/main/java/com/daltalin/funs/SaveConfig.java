@@ -37,10 +37,9 @@ public class SaveConfig implements FREFunction {
 				system.setProperty(key, val);
 			}
 
-			String commnent = "SystemConfig File";
 			// Rewrites the whole file with all loaded keys plus the new one.
 			OutputStream outputStream = new FileOutputStream(file, false);
-			system.store(outputStream, commnent);
+			system.store(outputStream, "SystemConfig File");
 			outputStream.close();
 
 			Log.d(SaveConfig.class.toString(), "--------------------------------save system.cfg success~!");
