@@ -18,8 +18,8 @@ public class TribeApplication extends Application{
 	public void onCreate() {
 		// GetConfig and SaveConfig use this same cache file, so a saved renderMode takes effect on
 		// the next launch.
-		String saveDir = getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
-		File file = new File(saveDir);
+		String savePath = getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
+		File file = new File(savePath);
 		if(file.exists()){
 			try {
 				Properties p = new Properties();
@@ -48,7 +48,7 @@ public class TribeApplication extends Application{
 			}else{
 				RenderMode.renderModeConfigFile = "direct.xml";
 			}
-			Log.d(TAG,"*******************************************************" + saveDir +" no exsit!");
+			Log.d(TAG,"*******************************************************" + savePath +" no exsit!");
 			
 		}
 		Log.d(TAG,this.getApplicationInfo().packageName + "*******************************************************Current Application config file: " + RenderMode.renderModeConfigFile);

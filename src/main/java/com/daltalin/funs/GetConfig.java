@@ -16,8 +16,8 @@ public class GetConfig implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		Application app = context.getActivity().getApplication();
-		String saveDir = app.getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
-		File file = new File(saveDir);
+		String savePath = app.getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
+		File file = new File(savePath);
 		Properties system = new Properties();
 		FREObject rtn = null;
 		try{

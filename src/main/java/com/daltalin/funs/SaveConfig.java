@@ -19,8 +19,8 @@ public class SaveConfig implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		Application app = context.getActivity().getApplication();
-		String saveDir = app.getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
-		File file = new File(saveDir);
+		String savePath = app.getCacheDir().getAbsolutePath() + File.separatorChar + "system.cfg";
+		File file = new File(savePath);
 		Properties system = new Properties();
 		try {
 			if(file.exists()){
