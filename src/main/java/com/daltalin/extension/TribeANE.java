@@ -12,20 +12,20 @@ public class TribeANE implements FREExtension {
 	public static final String TAG = TribeANE.class.getName();
 	
 	/**
-	 * These names are the serverArg values that createContext accepts.
+	 * These names are the contextType values that createContext accepts.
 	 */
 	public static enum AllANEContext{
 		SDK_CONTEXT, SYSTEM_CONTEXT
 	}
 
 	@Override
-	public FREContext createContext(String serverArg) {
-		Log.d("AndroidANE", "getContext: "+serverArg);
+	public FREContext createContext(String contextType) {
+		Log.d("AndroidANE", "getContext: "+contextType);
 		FREContext rtn = null;
-		// serverArg must match an enum name exactly. Any other value returns null.
-		if(AllANEContext.SDK_CONTEXT.toString().equals(serverArg) ){
+		// contextType must match an enum name exactly. Any other value returns null.
+		if(AllANEContext.SDK_CONTEXT.toString().equals(contextType) ){
 			rtn = new SDKContext();
-		}else if(AllANEContext.SYSTEM_CONTEXT.toString().equals(serverArg) ){
+		}else if(AllANEContext.SYSTEM_CONTEXT.toString().equals(contextType) ){
 			rtn = new ConfigContext();
 		}
 		return rtn;
